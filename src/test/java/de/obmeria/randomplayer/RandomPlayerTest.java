@@ -1,0 +1,42 @@
+package de.obmeria.randomplayer;
+
+import static org.junit.Assert.*;
+
+import de.obmeria.randomplayer.util.PickRandomPlayer;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class RandomPlayerTest {
+    static Player alice = new Player("Alice"), bob = new Player("Bob");
+    static CommandSender console = Bukkit.getConsoleSender();
+    static String enabled;
+
+    @BeforeClass
+    public static void load() throws Exception {
+        Bukkit.players.put("Alice", alice);
+        Bukkit.players.put("Bob", bob);
+        Bukkit.load();
+        enabled = console.last;
+    }
+
+    @Test
+    public void enablingLogs() {
+        assertEquals(RandomPlayer.PREFIX + "§aThe Plugin has been enabled!", enabled);
+    }
+
+    @Test
+    public void randomNamesAnOnlinePlayer() {
+        Bukkit.dispatchCommand(console, "random");
+        assertTrue(console.last.matches(".*§6(Alice|Bob)§7!"));
+    }
+
+    @Test
+    public void randomPlayerMessageReachesOne() {
+        PickRandomPlayer.sendRandomPlayerMessage("hi");
+        assertTrue("hi".equals(alice.last) != "hi".equals(bob.last));
+    }
+}

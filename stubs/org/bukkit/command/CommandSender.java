@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's CommandSender: the console, or a player; operators hold every permission.
+// Stand-in for Bukkit's CommandSender; operators hold every permission.
 package org.bukkit.command;
 
 public class CommandSender {

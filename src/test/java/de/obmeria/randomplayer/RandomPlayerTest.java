@@ -39,4 +39,16 @@ public class RandomPlayerTest {
         PickRandomPlayer.sendRandomPlayerMessage("hi");
         assertTrue("hi".equals(alice.last) != "hi".equals(bob.last));
     }
+
+    @Test
+    public void randomTeleport() {
+        Bukkit.dispatchCommand(console, "randomteleport");
+        assertTrue(console.last.endsWith("You must be a Player to do this!"));
+        Bukkit.dispatchCommand(alice, "randomteleport");
+        assertTrue(alice.last.endsWith("You dont have the permissions!"));
+        alice.op = true;
+        Bukkit.dispatchCommand(alice, "randomteleport");
+        Player named = Bukkit.players.get(alice.last.replaceAll(".*to: §6|§7!", ""));
+        assertSame(named.getLocation(), alice.getLocation());
+    }
 }

@@ -3,7 +3,6 @@ package de.obmeria.randomplayer.commands;
 import de.obmeria.randomplayer.RandomPlayer;
 import de.obmeria.randomplayer.util.PickRandomPlayer;
 
-import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -27,13 +26,11 @@ public class TeleportRandomPlayer implements CommandExecutor {
                     player.sendMessage(RandomPlayer.PREFIX + "§4You dont have the permissions!");
                 }
             } else {
-                // Replies on the console rather than to the sender, so a command block sees no
-                // message.
-                Bukkit.getConsoleSender().sendMessage(RandomPlayer.PREFIX + "§4You must be a Player to do this!");
+                sender.sendMessage(RandomPlayer.PREFIX + "§4You must be a Player to do this!");
             }
+            return true;
         }
 
-        // Returning false makes the server also print the command's usage text.
         return false;
     }
 }

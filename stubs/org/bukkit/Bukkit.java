@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server and its Bukkit API; main() is its console.
+// Stand-in for the Minecraft server and its Bukkit API.
 package org.bukkit;
 
 import java.util.*;

@@ -3,6 +3,7 @@ package de.obmeria.randomplayer.commands;
 import de.obmeria.randomplayer.RandomPlayer;
 import de.obmeria.randomplayer.util.PickRandomPlayer;
 
+import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -17,9 +18,11 @@ public class TeleportRandomPlayer implements CommandExecutor {
             if (sender instanceof Player) {
                 Player player = (Player) sender;
                 if (player.hasPermission("random.teleport")) {
-                    // The sender is online, so the pool is never empty here, but the pick may be
-                    // the sender themself.
+                    // The sender is online, so the pool is never empty here.
                     Player random = PickRandomPlayer.pickRandomPlayer();
+                    while (random == player && Bukkit.getOnlinePlayers().size() > 1) {
+                        random = PickRandomPlayer.pickRandomPlayer();
+                    }
                     player.teleport(random);
                     player.sendMessage(RandomPlayer.PREFIX + "§7You have been teleported to: §6" + random.getName() + "§7!");
                 } else {

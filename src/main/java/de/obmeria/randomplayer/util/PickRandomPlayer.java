@@ -13,8 +13,7 @@ public class PickRandomPlayer {
      */
     public static Player pickRandomPlayer() {
         // Each call draws a fresh pick, so successive helper calls may return different players.
-        Player player = (Player) Bukkit.getOnlinePlayers().toArray()[new Random().nextInt(Bukkit.getOnlinePlayers().size())];
-        return player;
+        return (Player) Bukkit.getOnlinePlayers().toArray()[new Random().nextInt(Bukkit.getOnlinePlayers().size())];
     }
 
     public static String PlayerName() {
